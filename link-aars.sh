@@ -13,7 +13,7 @@ overlays=()
 for aar in target/aar/*.aar; do
 	dir=target/aar-x/$(basename "$aar" .aar)
 	unzip -qo "$aar" -d "$dir"
-	unzip -qo "$dir/classes.jar" -d target/classes -x 'META-INF/*'
+	unzip -qo "$dir/classes.jar" -d target/classes
 	packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 	if [ -d "$dir/res" ]; then
 		aapt2 compile --dir "$dir/res" -o "$dir/res.zip"
