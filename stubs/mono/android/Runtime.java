@@ -38,8 +38,8 @@ public class Runtime
 	}
 
 	/**
-	 * The handle that a call of the native name of c runs, or null when no entry binds it.
-	 * type starts with the instance.
+	 * The handle that runs when the native name of c is called, or null when no entry binds it.
+	 * type begins with the instance.
 	 */
 	public static java.lang.invoke.MethodHandle bind (Class<?> c, String name, java.lang.invoke.MethodType type) throws ReflectiveOperationException
 	{

@@ -89,9 +89,7 @@ public class ActivitiesTest
 		activity.onRequestPermissionsResult (7, permissions, results);
 		java.util.List<String> reached = reached (activity);
 		org.junit.Assert.assertEquals (RCLOUD + "GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler", reached.get (reached.size () - 1));
-		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { 7, permissions, results }, lastArgs ());
-		org.junit.Assert.assertSame (permissions, lastArgs () [1]);
-		org.junit.Assert.assertSame (results, lastArgs () [2]);
+		org.junit.Assert.assertEquals (java.util.List.of (7, permissions, results), java.util.Arrays.asList (lastArgs ()));
 	}
 
 	@org.junit.Test
@@ -102,7 +100,7 @@ public class ActivitiesTest
 		activity.setContentView (android.R.layout.simple_list_item_1);
 		java.util.List<String> reached = reached (activity);
 		org.junit.Assert.assertEquals (RCLOUD + "GetSetContentView_IHandler", reached.get (reached.size () - 1));
-		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { android.R.layout.simple_list_item_1 }, lastArgs ());
+		org.junit.Assert.assertEquals (java.util.List.of (android.R.layout.simple_list_item_1), java.util.Arrays.asList (lastArgs ()));
 		org.junit.Assert.assertNotNull (activity.findViewById (android.R.id.text1));
 	}
 }
