@@ -13,8 +13,7 @@ public class PeersTest
 	@org.junit.Test
 	public void peersKeepAddedObjectsReachableUntilCleared ()
 	{
-		for (java.lang.Object instance : java.util.List.of (new SplashActivity (), new SettingsActivity (), new TestEquipmentActivity (), new SinglePointTestActivity (), new RepeatedTestActivity (), new TestResultsActivity (), new SettingsActivity_MyOnBackPressed (true), new SubmitTestDialog ())) {
-			mono.android.IGCUserPeer peer = (mono.android.IGCUserPeer) instance;
+		for (mono.android.IGCUserPeer peer : java.util.List.of (new SplashActivity (), new SettingsActivity (), new TestEquipmentActivity (), new SinglePointTestActivity (), new RepeatedTestActivity (), new TestResultsActivity (), new SettingsActivity_MyOnBackPressed (true), new SubmitTestDialog ())) {
 			peer.monodroidClearReferences ();
 			java.lang.ref.WeakReference<java.lang.Object> kept = addReference (peer);
 			System.gc ();
